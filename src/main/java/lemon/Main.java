@@ -6,7 +6,7 @@ import java.util.List;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 
-@Mod(modid = "lemon", name = "lemon", version = "1.0")
+@Mod(modid = Main.MODID, name = Main.NAME, version = Main.VERSION)
 public class Main {
     public static final String MODID = "lemon";
     public static final String NAME = "lemon";
