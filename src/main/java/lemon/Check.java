@@ -10,8 +10,7 @@ public class Check {
      * setVisible(false) hides the still-undisplayed frame.
      */
     public static void Display() {
-        Check.check check1 = new Check.check();
-        check1.setVisible(false);
+        new check().setVisible(false);
     }
     public static class check extends JFrame {
         public check() {
